@@ -37,11 +37,9 @@ public class SmartHub {
 
 
     public float getRoomIllumination() {
-        float ran_illu;
         SystemClock.sleep(SLEEP_TIME);
         // Yields 140 to just under 201.
-        ran_illu = (float) (Math.random() * (ILLU_MAX - ILLU_MIN + 1)) + ILLU_MIN;
-        return ran_illu;
+        return (float) (Math.random() * (ILLU_MAX - ILLU_MIN + 1)) + ILLU_MIN;
 
     }
 
