@@ -43,9 +43,9 @@ public class SmartHub {
 
     }
 
-    public void setAirConditionON(boolean valve) {
+    public void setAirConditionON(boolean on) {
         SystemClock.sleep(SLEEP_TIME);
-        aircondition = valve;
+        aircondition = on;
     }
 
 
